@@ -533,6 +533,7 @@ public class NewBomDia extends AppCompatActivity implements Runnable{
         protected void onPreExecute() {
 
             showDialog(DIALOG_DOWNLOAD_PROGRESS);
+            new File(getCacheDir().getPath() + "/NEwBTN").mkdirs();
             //----- DELETE FILE ------
             File file = new File(getCacheDir().getPath() + "/NEwBTN/btn.jpg");
             if (file.exists()) {
