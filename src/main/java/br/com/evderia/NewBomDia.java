@@ -572,16 +572,21 @@ public class NewBomDia extends AppCompatActivity implements Runnable{
                 output.close();
                 input.close();
             } catch (Exception e) {
+                return e.toString();
             }
             return null;
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
             try {
                 dismissDialog(DIALOG_DOWNLOAD_PROGRESS);
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+            if (erro != null) {
+                Toast.makeText(NewBomDia.this, "Não foi possível baixar a imagem, desculpe ...", Toast.LENGTH_LONG).show();
+                return;
             }
             TextView s = (TextView) findViewById(R.id.tv2);
             if (s.getText().equals("0")) {

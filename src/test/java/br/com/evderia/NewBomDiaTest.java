@@ -155,7 +155,7 @@ public class NewBomDiaTest {
     }
 
     @Test
-    public void baixaImagemMarcaEAbreCompartilharMesmoQuandoFalha() throws Exception {
+    public void baixaImagemMarcaEAbreCompartilharOuAvisaQuandoFalha() throws Exception {
         NewBomDia activity = abre();
         activity.wordlist = new LinkedList<String>(Arrays.asList(url("/0.jpg"), url("/1.jpg"), url("/nada.jpg")));
         File btn = new File(activity.getCacheDir(), "NEwBTN/btn.jpg");
@@ -170,8 +170,13 @@ public class NewBomDiaTest {
         assertFalse(activity.mProgressDialog.isShowing());
 
         activity.onItemClick(2);
-        proxima = esperaProxima(activity);
-        assertEquals(Compartilhar.class.getName(), proxima.getComponent().getClassName());
+        for (int i = 0; i < 400 && activity.mProgressDialog.isShowing(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(activity.mProgressDialog.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Não foi possível baixar a imagem, desculpe ...", ShadowToast.getTextOfLatestToast());
         assertFalse(btn.exists());
     }
 
