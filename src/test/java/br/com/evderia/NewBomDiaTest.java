@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -94,14 +93,13 @@ public class NewBomDiaTest {
         return Robolectric.buildActivity(NewBomDia.class).setup().get();
     }
 
-    static Intent esperaProxima(Activity activity) throws InterruptedException {
-        Intent proxima = null;
-        for (int i = 0; i < 400 && proxima == null; i++) {
+    static Intent esperaProxima(NewBomDia activity) throws InterruptedException {
+        for (int i = 0; i < 400 && activity.mProgressDialog.isShowing(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
-            proxima = shadowOf(activity).getNextStartedActivity();
         }
-        return proxima;
+        assertFalse(activity.mProgressDialog.isShowing());
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -170,12 +168,7 @@ public class NewBomDiaTest {
         assertFalse(activity.mProgressDialog.isShowing());
 
         activity.onItemClick(2);
-        for (int i = 0; i < 400 && activity.mProgressDialog.isShowing(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(activity.mProgressDialog.isShowing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(esperaProxima(activity));
         assertEquals("Não foi possível baixar a imagem, desculpe ...", ShadowToast.getTextOfLatestToast());
         assertFalse(btn.exists());
     }
