@@ -440,8 +440,8 @@ public class NewBomDia extends AppCompatActivity implements Runnable{
         tracker.enableAutoActivityTracking(true);// Enable auto activity tracking
 
         wordlist = new LinkedList<String>();
-        for (String mBoicStu : mBomDia) {
-            wordlist.add(mBoicStu);
+        for (String imagem : mBomDia) {
+            wordlist.add(imagem);
         }
         Collections.shuffle(wordlist);
         StringBuilder sb = new StringBuilder();
