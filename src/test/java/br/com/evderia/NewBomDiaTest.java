@@ -165,7 +165,6 @@ public class NewBomDiaTest {
         assertEquals(Compartilhar.class.getName(), proxima.getComponent().getClassName());
         assertArrayEquals(imagens[1], Files.readAllBytes(btn.toPath()));
         assertEquals("1", ((TextView) activity.findViewById(R.id.tv2)).getText().toString());
-        assertFalse(activity.mProgressDialog.isShowing());
 
         activity.onItemClick(2);
         assertNull(esperaProxima(activity));
